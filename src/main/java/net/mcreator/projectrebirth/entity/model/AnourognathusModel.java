@@ -1,0 +1,39 @@
+package net.mcreator.projectrebirth.entity.model;
+
+import net.mcreator.projectrebirth.entity.AnourognathusEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class AnourognathusModel extends GeoModel<AnourognathusEntity> {
+	@Override
+
+	public ResourceLocation getAnimationResource(AnourognathusEntity entity) {
+		return new ResourceLocation("project_rebirth", "animations/anourognathusrebirthingen.animation.json");
+	}
+
+	@Override
+
+	public ResourceLocation getModelResource(AnourognathusEntity entity) {
+		return new ResourceLocation("project_rebirth", "geo/anourognathusrebirthingen.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AnourognathusEntity entity) {
+		return new ResourceLocation("project_rebirth", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(AnourognathusEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("rotationpoint");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}
