@@ -44,7 +44,7 @@ public class LookAroundProcedure {
 						((TyrannosaurusEntity) entity).setAnimation("lookaround");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("trexlookaroundcooldown", ((entity.getPersistentData().m_128459_("trexlookaroundcooldown")) - 0));
+					entity.getPersistentData().m_128347_("trexlookaroundcooldown", ((entity.getPersistentData().m_128459_("trexlookaroundcooldown")) - 1));
 				}
 			}
 			if (entity instanceof DistortusEntity) {
@@ -60,7 +60,7 @@ public class LookAroundProcedure {
 						((DistortusEntity) entity).setAnimation("lookaround");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("drexlookaroundcooldown", ((entity.getPersistentData().m_128459_("drexlookaroundcooldown")) - 0));
+					entity.getPersistentData().m_128347_("drexlookaroundcooldown", ((entity.getPersistentData().m_128459_("drexlookaroundcooldown")) - 1));
 				}
 			}
 			if (entity instanceof MutadonEntity) {
@@ -76,7 +76,7 @@ public class LookAroundProcedure {
 						((MutadonEntity) entity).setAnimation("lookaround");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("mutadonlookaroundcooldown", ((entity.getPersistentData().m_128459_("mutadonlookaroundcooldown")) - 0));
+					entity.getPersistentData().m_128347_("mutadonlookaroundcooldown", ((entity.getPersistentData().m_128459_("mutadonlookaroundcooldown")) - 1));
 				}
 			}
 		}

@@ -44,7 +44,7 @@ public class ScratchingProcedure {
 						((TyrannosaurusEntity) entity).setAnimation("scratching");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("trexscratchingcooldown", ((entity.getPersistentData().m_128459_("trexscratchingcooldown")) - 0));
+					entity.getPersistentData().m_128347_("trexscratchingcooldown", ((entity.getPersistentData().m_128459_("trexscratchingcooldown")) - 1));
 				}
 			}
 			if (entity instanceof SpinosaurusEntity && !entity.m_20069_()) {
@@ -60,7 +60,7 @@ public class ScratchingProcedure {
 						((SpinosaurusEntity) entity).setAnimation("scratching");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("spinoscratchingcooldown", ((entity.getPersistentData().m_128459_("spinoscratchingcooldown")) - 0));
+					entity.getPersistentData().m_128347_("spinoscratchingcooldown", ((entity.getPersistentData().m_128459_("spinoscratchingcooldown")) - 1));
 				}
 			}
 			if (entity instanceof MutadonEntity) {
@@ -76,7 +76,7 @@ public class ScratchingProcedure {
 						((MutadonEntity) entity).setAnimation("scratching");
 					}
 				} else {
-					entity.getPersistentData().m_128347_("mutadonscratchingcooldown", ((entity.getPersistentData().m_128459_("mutadonscratchingcooldown")) - 0));
+					entity.getPersistentData().m_128347_("mutadonscratchingcooldown", ((entity.getPersistentData().m_128459_("mutadonscratchingcooldown")) - 1));
 				}
 			}
 		}

@@ -1,0 +1,30 @@
+package net.mcreator.projectrebirth.entity;
+
+import net.mcreator.projectrebirth.init.ProjectRebirthModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AquillopsEntity extends AnimatedCreatureEntity {
+	public AquillopsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectRebirthModEntities.AQUILLOPS.get(), world);
+	}
+
+	public AquillopsEntity(EntityType<AquillopsEntity> type, Level world) {
+		super(type, world);
+		setTexture("aquillopsingenv5");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ProjectRebirthModEntities.AQUILLOPS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

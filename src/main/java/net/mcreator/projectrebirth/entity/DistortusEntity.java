@@ -1,0 +1,36 @@
+package net.mcreator.projectrebirth.entity;
+
+import net.mcreator.projectrebirth.init.ProjectRebirthModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DistortusEntity extends AnimatedCreatureEntity {
+	public DistortusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectRebirthModEntities.DISTORTUS.get(), world);
+	}
+
+	public DistortusEntity(EntityType<DistortusEntity> type, Level world) {
+		super(type, world);
+		setTexture("distortusrexingenrebirthv2");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		registerHuntingGoals();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ProjectRebirthModEntities.DISTORTUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22281_, 3);
+	}
+}

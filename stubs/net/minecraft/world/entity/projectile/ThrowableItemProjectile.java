@@ -1,0 +1,67 @@
+// Plain stand-in for Minecraft's Projectile and ThrowableItemProjectile: moves by its motion and hits the first living entity other than its owner whose box holds its new position.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	private Entity owner;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		for (Entity entity : m_9236_().entities) {
+			if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2 && Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2
+					&& m_20186_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_()) {
+				m_6532_(new EntityHitResult(entity));
+				m_146870_();
+				return;
+			}
+		}
+	}
+
+	protected void m_6532_(EntityHitResult result) {
+		m_5790_(result);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

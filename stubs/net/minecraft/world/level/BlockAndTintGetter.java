@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+}

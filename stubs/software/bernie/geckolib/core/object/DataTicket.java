@@ -1,0 +1,5 @@
+// Plain stand-in for GeckoLib's DataTicket.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id) {
+}
