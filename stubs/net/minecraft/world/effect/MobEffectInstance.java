@@ -1,26 +1,16 @@
-// Plain stand-in for Minecraft's MobEffectInstance: an effect, its remaining ticks and its level.
+// Plain stand-in for Minecraft's MobEffectInstance: an effect and its remaining ticks.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int amplifier;
 	public int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

@@ -147,8 +147,4 @@ public abstract class Entity {
 
 	public void m_5616_(float yHeadRot) {
 	}
-
-	public float m_6080_() {
-		return 0;
-	}
 }

@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	public final String name;
-	public final AnimationStateHandler<T> handler;
+	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.name = name;
 		this.handler = handler;
 	}
 

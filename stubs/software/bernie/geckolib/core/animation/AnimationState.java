@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib's AnimationState: its animatable, its controller and its data tickets.
+// Plain stand-in for GeckoLib's AnimationState: its controller and its data tickets.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -8,25 +8,14 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	@SuppressWarnings("unchecked")
