@@ -1,5 +1,4 @@
-// Plain stand-in for Forge's mod loading and the integrated server's tick: constructs the @Mod class, registers the mod's
-// @Mod.EventBusSubscriber classes for the given side, posts the loading events on the mod bus and keeps them for the host.
+// Plain stand-in for Forge's mod loader and the integrated server's tick: loads the @Mod class and its subscribers, posts and keeps the loading events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
