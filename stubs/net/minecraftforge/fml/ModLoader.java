@@ -39,7 +39,7 @@ public class ModLoader {
 		for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.map(Path::toString).filter(name -> name.endsWith(".class")).sorted().map(Path::of).toList()) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
