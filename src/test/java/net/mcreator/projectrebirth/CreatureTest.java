@@ -166,7 +166,7 @@ class CreatureTest {
 	void aDilophosaurusSpitHitsItsTargetWithVenom() {
 		ServerLevel level = Host.level();
 		DilophosaurusEntity dilophosaurus = Host.spawn(level, ProjectRebirthModItems.DILOPHOSAURUS_SPAWN_EGG, 0);
-		Player target = Host.player(level, 8.5, 64);
+		Player target = Host.player(level, 6.5, 64);
 		dilophosaurus.m_6504_(target, 1);
 		assertInstanceOf(SpitProjectileEntity.class, level.entities.get(2));
 		Host.tick(level, 10);

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Projectile and ThrowableItemProjectile: moves by its motion and hits the first living entity other than its owner whose box holds its new position.
+// Plain stand-in for Minecraft's Projectile and ThrowableItemProjectile: moves by its motion and hits the nearest living entity other than its owner whose box the step from its old position to its new one crosses.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -42,15 +42,36 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		double[] from = {m_20185_(), m_20186_(), m_20189_()};
 		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		double[] step = {motion.f_82479_, motion.f_82480_, motion.f_82481_};
+		m_6034_(from[0] + step[0], from[1] + step[1], from[2] + step[2]);
+		Entity hit = null;
+		double nearest = 1;
 		for (Entity entity : m_9236_().entities) {
-			if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2 && Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2
-					&& m_20186_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_()) {
-				m_6532_(new EntityHitResult(entity));
-				m_146870_();
-				return;
+			if (!(entity instanceof LivingEntity) || entity == owner)
+				continue;
+			double half = entity.m_20205_() / 2, enter = 0, exit = 1;
+			double[] low = {entity.m_20185_() - half, entity.m_20186_(), entity.m_20189_() - half};
+			double[] high = {entity.m_20185_() + half, entity.m_20186_() + entity.m_20206_(), entity.m_20189_() + half};
+			for (int axis = 0; axis < 3; axis++) {
+				if (step[axis] == 0) {
+					if (from[axis] < low[axis] || from[axis] > high[axis])
+						exit = -1;
+					continue;
+				}
+				double a = (low[axis] - from[axis]) / step[axis], b = (high[axis] - from[axis]) / step[axis];
+				enter = Math.max(enter, Math.min(a, b));
+				exit = Math.min(exit, Math.max(a, b));
 			}
+			if (enter <= exit && enter <= nearest) {
+				nearest = enter;
+				hit = entity;
+			}
+		}
+		if (hit != null) {
+			m_6532_(new EntityHitResult(hit));
+			m_146870_();
 		}
 	}
 
