@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
@@ -69,14 +70,13 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 				hit = entity;
 			}
 		}
-		if (hit != null) {
+		if (hit != null)
 			m_6532_(new EntityHitResult(hit));
-			m_146870_();
-		}
 	}
 
-	protected void m_6532_(EntityHitResult result) {
-		m_5790_(result);
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
