@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LivingEntity: attributes, effects that count down, equipment, body and head rotations.
+// Plain stand-in for Minecraft's LivingEntity: attributes, health, effects that count down (regeneration heals on its ticks), equipment, body and head rotations.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -24,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,6 +44,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		MobEffectInstance regeneration = effects.get(MobEffects.f_19605_);
+		// regeneration heals one point when its duration is a multiple of 50 >> amplifier, up to the default max health of 20
+		if (regeneration != null && regeneration.duration % Math.max(1, 50 >> regeneration.m_19564_()) == 0 && health < 20)
+			health++;
 		effects.values().removeIf(effect -> --effect.duration <= 0);
 	}
 
@@ -60,6 +66,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
 	}
 
 	public boolean m_21219_() {

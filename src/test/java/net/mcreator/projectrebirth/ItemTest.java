@@ -50,7 +50,7 @@ class ItemTest {
 	}
 
 	@Test
-	void theFullBioHazardSuitClearsEffectsAndProtectsInWater() {
+	void theFullBioHazardSuitClearsEffectsHealsAndProtectsInWater() {
 		ServerLevel level = Host.level();
 		Player onLand = suitedPlayer(level, 0, true), inWater = suitedPlayer(level, 10, true), missingBoots = suitedPlayer(level, 20, false);
 		level.m_7731_(inWater.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
@@ -61,6 +61,9 @@ class ItemTest {
 		assertTrue(inWater.m_21023_(MobEffects.f_19608_) && inWater.m_21023_(MobEffects.f_19597_) && inWater.m_21023_(MobEffects.f_19613_));
 		assertTrue(missingBoots.m_21023_(MobEffects.f_19621_));
 		assertFalse(missingBoots.m_21023_(MobEffects.f_19605_));
+		onLand.m_21153_(10);
+		Host.tick(level, 39);
+		assertEquals(12, onLand.m_21223_());
 	}
 
 	@Test

@@ -36,10 +36,11 @@ public class BioHazardArmorEffectProcedure {
 				&& (ProjectRebirthModItems.BIO_HAZARD_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
 				&& (ProjectRebirthModItems.BIO_HAZARD_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
 				&& (ProjectRebirthModItems.BIO_HAZARD_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
+			int regenerationLeft = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 60;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, regenerationLeft, 1, false, false));
 			if (entity.m_20069_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
