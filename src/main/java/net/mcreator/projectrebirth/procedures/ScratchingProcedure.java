@@ -36,7 +36,7 @@ public class ScratchingProcedure {
 					entity.getPersistentData().m_128347_("trexscratchingcooldown", 1800);
 					if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_))
 						_livingEntity0.m_21051_(Attributes.f_22279_).m_22100_(0);
-					ProjectRebirthMod.queueServerWork((int) 90, () -> {
+					ProjectRebirthMod.queueServerWork(90, () -> {
 						if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_))
 							_livingEntity0.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 					});
@@ -52,7 +52,7 @@ public class ScratchingProcedure {
 					entity.getPersistentData().m_128347_("spinoscratchingcooldown", 1000);
 					if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22279_))
 						_livingEntity2.m_21051_(Attributes.f_22279_).m_22100_(0);
-					ProjectRebirthMod.queueServerWork((int) 90, () -> {
+					ProjectRebirthMod.queueServerWork(90, () -> {
 						if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22279_))
 							_livingEntity2.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 					});
@@ -68,7 +68,7 @@ public class ScratchingProcedure {
 					entity.getPersistentData().m_128347_("mutadonscratchingcooldown", 1800);
 					if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22279_))
 						_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(0);
-					ProjectRebirthMod.queueServerWork((int) 45, () -> {
+					ProjectRebirthMod.queueServerWork(45, () -> {
 						if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22279_))
 							_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(0.375);
 					});
